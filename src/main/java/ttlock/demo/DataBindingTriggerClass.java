@@ -1,0 +1,8 @@
+package ttlock.demo;
+
+/**
+ * Build this class to trigger Android Databinding related code generation.
+ */
+public class DataBindingTriggerClass {
+    // Empty spacer class to trigger Android Databinding related code.
+}
