@@ -35,6 +35,7 @@ class KeypadConnector implements ConnectCallback {
     public void connectAddress(String address){
         deviceAddress = address;
         KeypadCallbackManager.getInstance().setConnectCallback(this);
+        GattCallbackHelper.getInstance().connect(new WirelessKeypad(address));
     }
 
     /**

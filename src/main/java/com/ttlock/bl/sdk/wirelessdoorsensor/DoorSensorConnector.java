@@ -39,6 +39,7 @@ class DoorSensorConnector implements ConnectCallback {
     public void connectAddress(String address){
         deviceAddress = address;
         DoorSensorCallbackManager.getInstance().setConnectCallback(this);
+        GattCallbackHelper.getInstance().connect(new WirelessDoorSensor(address));
     }
 
     /**

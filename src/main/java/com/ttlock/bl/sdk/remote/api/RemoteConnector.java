@@ -46,6 +46,7 @@ class RemoteConnector implements ConnectCallback {
     public void connectAddress(String address){
         deviceAddress = address;
         RemoteCallbackManager.getInstance().setConnectCallback(this);
+        GattCallbackHelper.getInstance().connect(new Remote(address));
     }
 
     /**

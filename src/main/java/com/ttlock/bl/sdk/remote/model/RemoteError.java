@@ -1,0 +1,6 @@
+package com.ttlock.bl.sdk.remote.model;
+
+public enum RemoteError {
+    DATA_FORMAT_ERROR,
+    CONNECT_FAIL
+}

@@ -1,0 +1,7 @@
+package com.ttlock.bl.sdk.wirelessdoorsensor.callback;
+
+import com.ttlock.bl.sdk.wirelessdoorsensor.model.DoorSensorError;
+
+public interface DoorSensorCallback {
+    void onFail(DoorSensorError error);
+}

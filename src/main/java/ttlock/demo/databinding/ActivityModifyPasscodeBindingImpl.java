@@ -1,0 +1,13 @@
+package ttlock.demo.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityModifyPasscodeBindingImpl extends ViewDataBinding {
+
+    public ActivityModifyPasscodeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}
