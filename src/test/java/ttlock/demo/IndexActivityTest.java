@@ -22,14 +22,14 @@ import ttlock.demo.lock.UserLockActivity;
 public class IndexActivityTest {
 
     /** Starts the manifest's launcher activity, as the app is started. */
-    static Activity startApp() throws ClassNotFoundException {
+    private static Activity startApp() throws ClassNotFoundException {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("ttlock.demo");
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(launcher, launch).setup().get();
     }
 
-    static Object shownLayout(Activity activity) {
+    private static Object shownLayout(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return content.getChildAt(0).getTag();
     }
