@@ -39,7 +39,7 @@ class RemoteConnector implements ConnectCallback {
         this.connectParam = param;
     }
 
-    public boolean isConnected2(String address){
+    public boolean isConnected(String address){
         return GattCallbackHelper.getInstance().isConnected(address);
     }
 

@@ -45,11 +45,11 @@ public class RemoteConnectorTest {
     @Test
     public void connectsAndHandsTheRemoteToTheExecutor() {
         connector.connectRemote(new Remote(ADDRESS));
-        assertFalse(connector.isConnected2(ADDRESS));
+        assertFalse(connector.isConnected(ADDRESS));
 
         answer(ADDRESS, GATT_SUCCESS, STATE_CONNECTED);
 
-        assertTrue(connector.isConnected2(ADDRESS));
+        assertTrue(connector.isConnected(ADDRESS));
         assertTrue(executed());
     }
 
@@ -73,8 +73,8 @@ public class RemoteConnectorTest {
         connector.setConnectParam(null);
         connector.connectRemote(new Remote(ADDRESS));
         answer(ADDRESS, GATT_SUCCESS, STATE_CONNECTED);
-        assertTrue(connector.isConnected2(ADDRESS));
-        assertFalse(connector.isConnected2("AA:BB:CC:00:00:02"));
+        assertTrue(connector.isConnected(ADDRESS));
+        assertFalse(connector.isConnected("AA:BB:CC:00:00:02"));
         assertFalse(executed());
 
         // Another operation type stops once connected; a dropped link is no longer connected.
@@ -84,7 +84,7 @@ public class RemoteConnectorTest {
         answer(ADDRESS, GATT_SUCCESS, STATE_CONNECTED);
         assertFalse(executed());
         answer(ADDRESS, GATT_SUCCESS, STATE_DISCONNECTED);
-        assertFalse(connector.isConnected2(ADDRESS));
+        assertFalse(connector.isConnected(ADDRESS));
 
         // With no operation callback a failure is neither retried nor reported.
         RemoteCallbackManager.getInstance().setOperation(2, null);
