@@ -94,9 +94,9 @@ class KeypadConnector implements ConnectCallback {
     private Runnable failRunnable = new Runnable() {
         @Override
         public void run() {
-            KeypadCallback scanLockCallback =KeypadCallbackManager.getInstance().getCallback();
-            if (scanLockCallback != null) {
-                scanLockCallback.onFail(KeypadError.DATA_FORMAT_ERROR);
+            KeypadCallback keypadCallback =KeypadCallbackManager.getInstance().getCallback();
+            if (keypadCallback != null) {
+                keypadCallback.onFail(KeypadError.DATA_FORMAT_ERROR);
             }
         }
     };

@@ -100,9 +100,9 @@ class RemoteConnector implements ConnectCallback {
     private Runnable failRunnable = new Runnable() {
         @Override
         public void run() {
-            RemoteCallback scanLockCallback =RemoteCallbackManager.getInstance().getCallback();
-            if (scanLockCallback != null) {
-                scanLockCallback.onFail(RemoteError.DATA_FORMAT_ERROR);
+            RemoteCallback remoteCallback =RemoteCallbackManager.getInstance().getCallback();
+            if (remoteCallback != null) {
+                remoteCallback.onFail(RemoteError.DATA_FORMAT_ERROR);
             }
         }
     };
