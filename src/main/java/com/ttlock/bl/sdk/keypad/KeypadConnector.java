@@ -13,7 +13,7 @@ import com.ttlock.bl.sdk.keypad.model.KeypadError;
 class KeypadConnector implements ConnectCallback {
     private Handler handler = new Handler();
     private String deviceAddress;
-    private KeypadCommandExecutor connectHelper = new KeypadCommandExecutor();
+    private KeypadCommandExecutor commandExecutor = new KeypadCommandExecutor();
 
     public static KeypadConnector getInstance() {
         return KeypadConnector.InstanceHolder.INSTANCE;
@@ -54,7 +54,7 @@ class KeypadConnector implements ConnectCallback {
 
         // Only operation type 2 hands the keypad to the command executor.
         if (connectType == 2) {
-            connectHelper.execute(wirelessKeypad);
+            commandExecutor.execute(wirelessKeypad);
         }
     }
 

@@ -16,7 +16,7 @@ import com.ttlock.bl.sdk.wirelessdoorsensor.model.DoorSensorError;
 class DoorSensorConnector implements ConnectCallback {
     private Handler handler = new Handler();
     private String deviceAddress;
-    private DoorSensorCommandExecutor connectHelper = new DoorSensorCommandExecutor();
+    private DoorSensorCommandExecutor commandExecutor = new DoorSensorCommandExecutor();
 
     public static DoorSensorConnector getInstance() {
         return InstanceHolder.INSTANCE;
@@ -59,9 +59,9 @@ class DoorSensorConnector implements ConnectCallback {
         // Type 3 runs executeFollowUp and type 2 runs execute. Any other type stops after
         // connecting.
         if (connectType == 3) {
-            connectHelper.executeFollowUp(wirelessDoorSensor);
+            commandExecutor.executeFollowUp(wirelessDoorSensor);
         } else if (connectType == 2) {
-            connectHelper.execute(wirelessDoorSensor);
+            commandExecutor.execute(wirelessDoorSensor);
         }
     }
 

@@ -20,7 +20,7 @@ class RemoteConnector implements ConnectCallback {
      */
     private Handler handler = new Handler();
     private String deviceAddress;
-    private RemoteCommandExecutor connectHelper = new RemoteCommandExecutor();
+    private RemoteCommandExecutor commandExecutor = new RemoteCommandExecutor();
 
     public static RemoteConnector getInstance() {
         return RemoteConnector.InstanceHolder.INSTANCE;
@@ -65,7 +65,7 @@ class RemoteConnector implements ConnectCallback {
         if (connectParam == null) return;
 
         if (connectType == 2) {
-            connectHelper.execute(remote);
+            commandExecutor.execute(remote);
         }
     }
 
